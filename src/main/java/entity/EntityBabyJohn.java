@@ -1,0 +1,6 @@
+package entity;
+
+import net.minecraft.entity.Entity;
+
+public class EntityBabyJohn extends Entity {
+}

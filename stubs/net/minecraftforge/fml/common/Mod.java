@@ -1,0 +1,13 @@
+// Stand-in for Forge's Mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+
+    String modid();
+
+    @interface Instance {
+    }
+
+    @interface EventHandler {
+    }
+}
