@@ -26,11 +26,11 @@ public class EntityInit {
     }
 
     // Registers the entity with its spawn egg colours, then (re)applies the spawn rules for all John entities
-    private static void registerEntity(String name, Class<? extends Entity> entity1, int id, int range, int color1, int color2) {
+    private static void registerEntity(String name, Class<? extends Entity> entity, int id, int range, int color1, int color2) {
         // The name becomes both the "jmr:" registry key and the entity name. The id must stay
         // unique within this mod. It is followed by tracking range, an update interval of 1 tick,
         // velocity updates on, and the two spawn egg colours.
-        EntityRegistry.registerModEntity(new ResourceLocation("jmr:".concat(name)), entity1, name, id, Main.instance, range, 1, true, color1, color2);
+        EntityRegistry.registerModEntity(new ResourceLocation("jmr:".concat(name)), entity, name, id, Main.instance, range, 1, true, color1, color2);
 
         // This spawn setup sits inside registerEntity, so it runs once for every entity
         // registered, three times in all.
